@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Binds the client model for the single crystalsword item, registered when block is first
+ * initialised.
+ */
+public class mcreator_crystalSword extends crystalzgenerationx.ModElement {
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so a dedicated server must skip this branch.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("crystalzgenerationx:crystalsword", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * Constructing registers the item, so block must stay the only instance. It passes 15 and
+		 * 1 where the material items pass 0 and 64.
+		 */
+		public ItemCustom() {
+			func_77656_e(15);
+			field_77777_bU = 1;
+			func_77655_b("crystalsword");
+			setRegistryName("crystalsword");
+			func_77637_a(mcreator_crystalGemMod.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 9;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.5F;
+		}
+	}
+}

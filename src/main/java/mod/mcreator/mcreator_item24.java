@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_item24 extends crystalzgenerationx.ModElement {
+public static Item block = new ItemCustom();
+@Override public void load(FMLInitializationEvent event) {
+// Client only; the model path must match the registry name "item24".
+if(event.getSide() == Side.CLIENT) {
+Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+new ModelResourceLocation("crystalzgenerationx:item24", "inventory")); }
+		
+      }
+    public static class ItemCustom extends Item {
+      /**
+       * Registers itself while being built, so the static field above must be the only instance.
+       */
+      public ItemCustom() {
+        func_77656_e(0);
+        field_77777_bU = 64;
+        func_77655_b("item24");
+        // Set before the register call, which needs a name.
+        setRegistryName("item24");
+        func_77637_a(mcreator_crystalGemMod.tab);
+        ForgeRegistries.ITEMS.register(this);
+      }
+      @Override
+      public int func_77619_b() {
+        return 0;
+      }
+      @Override
+      public int func_77626_a(ItemStack itemstack) {
+        return 0;
+      }
+      @Override
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
+        return 1F;
+      }
+    
+
+
+}
+}

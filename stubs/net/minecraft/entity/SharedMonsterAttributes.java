@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute(20.0D);
+	public static final IAttribute field_111263_d = new IAttribute(0.7D);
+	public static final IAttribute field_111264_e = new IAttribute(2.0D);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	/** Host side: the tasks added, in order. */
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+
+		EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

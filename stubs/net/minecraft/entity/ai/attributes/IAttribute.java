@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	public final double defaultValue;
+
+	public IAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** Host side, as are the getters below. */
+	public int getMaxStackSize() {
+		return field_77777_bU;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public String getUnlocalizedName() {
+		return unlocalizedName;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Forge loader's class of this name (1.12.2): just what the mod calls, not Forge.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	/** Host side: each dungeon mob's weight. */
+	public static final Map<ResourceLocation, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
+
+	public static float addDungeonMob(ResourceLocation name, int rarity) {
+		DUNGEON_MOBS.put(name, rarity);
+		return rarity;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -24,11 +24,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** Host side, as is the getter below. */
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
+	/** Host side. */
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W;
 	protected boolean field_70178_ae;
-	private float width = 0.6F, height = 1.8F;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
@@ -27,8 +26,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -12,11 +12,9 @@ public abstract class BossInfo {
 		PROGRESS
 	}
 
-	private final ITextComponent name;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 	}
 
 	public void func_186735_a(float percent) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 // Nothing is simulated: it keeps the particles sent and the stacks dropped in it.
 package net.minecraft.world;
 

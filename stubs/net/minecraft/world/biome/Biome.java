@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -18,17 +18,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 	/** Host side: the spawns that EntityRegistry.addSpawn gave this biome. */
 	public final List<SpawnListEntry> spawns = new ArrayList<>();
-	private final String biomeName;
-
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 

@@ -1,16 +1,10 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	protected final RenderManager renderManager;
-
-	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	/** Host side: the texture the game would draw this entity with. */

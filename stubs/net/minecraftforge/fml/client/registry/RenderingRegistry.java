@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader's class of this name (1.12.2): just what the mod calls, not Forge.
+// Stand-in for the Forge loader (1.12.2): what the mod calls, not Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

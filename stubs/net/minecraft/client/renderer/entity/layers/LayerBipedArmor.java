@@ -1,15 +1,13 @@
-// Stand-in for the game's class of this name (Minecraft 1.12.2): just what the mod calls, not the game.
+// Stand-in for the game (Minecraft 1.12.2): what the mod calls, not the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer {
-	protected final RenderLivingBase renderer;
 	protected ModelBiped field_177189_c, field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 

@@ -65,10 +65,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}

@@ -18,6 +18,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 	/** Host side: the spawns that EntityRegistry.addSpawn gave this biome. */
 	public final List<SpawnListEntry> spawns = new ArrayList<>();
+
 	public Biome(BiomeProperties properties) {
 	}
 

@@ -96,11 +96,10 @@ protected float func_70599_aP() { return 1.0F; }
 protected void dropRareDrop(int amount) { func_145779_a(new ItemStack(mcreator_item24.block, (int) (1)).func_77973_b(), 1); }
 @Override
 public void func_70636_d() { super.func_70636_d();
-// The cast truncates toward zero, not down: at x = -0.5 the particle lands in [0, 1) rather than
-// [-1, 0).
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int)this.field_70161_v;
+// The block position rounds down, so at x = -0.5 the particle lands in [-1, 0), the knight's own block.
+int i = (int)Math.floor(this.field_70165_t);
+int j = (int)Math.floor(this.field_70163_u);
+int k = (int)Math.floor(this.field_70161_v);
 int particleCount = 1;
 Random random = this.field_70146_Z;
 for (int particleIndex = 0; particleIndex < particleCount; particleIndex++) { double particleX = i + random.nextFloat();

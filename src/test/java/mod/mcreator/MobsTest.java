@@ -101,13 +101,13 @@ public class MobsTest {
 		assertEquals(mcreator_vow.block, knight.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		knight.field_70165_t = -0.5;
 		knight.field_70163_u = 64.9;
-		knight.field_70161_v = 3.2;
+		knight.field_70161_v = -7.3;
 		for (int tick = 1; tick <= 50; tick++) {
 			knight.func_70071_h_();
 			assertEquals(tick, world.particles.size());
 			World.Particle particle = world.particles.get(tick - 1);
 			assertEquals(EnumParticleTypes.LAVA, particle.type);
-			double[] cell = { 0, 64, 3 };
+			double[] cell = { -1, 64, -8 };
 			for (int axis = 0; axis < 3; axis++) {
 				assertTrue(particle.values[axis] >= cell[axis] && particle.values[axis] < cell[axis] + 1);
 				assertTrue(particle.values[axis + 3] >= -0.25 && particle.values[axis + 3] < 0.25);

@@ -27,9 +27,9 @@ public class mcreator_armourRecipe extends crystalzgenerationx.ModElement {
 				new ResourceLocation("custom"), recStack, recipe);
 
 		{
-			ItemStack itemstack = new ItemStack(mcreator_crystalGem.block, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_crystalGem.block, 1);
 			// Smelting one crystalblock gives one crystalGem and 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_crystalblock.block, (int) (1)), itemstack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_crystalblock.block, 1), itemstack, 1F);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class mcreator_crystalDragon extends crystalzgenerationx.ModElement {
 	@Override
 	public void registerRenderers() {
 		// One renderer instance serves every crystal dragon.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves under the default minecraft namespace, not
@@ -98,23 +98,23 @@ public class mcreator_crystalDragon extends crystalzgenerationx.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 9.2));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected Item func_146068_u() {
 			// Returns the crystalGem item; the stack size of 1 plays no part.
-			return new ItemStack(mcreator_crystalGem.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_crystalGem.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

@@ -14,7 +14,7 @@ public class mcreator_crystalGemMod extends crystalzgenerationx.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_crystalGem.block, (int) (1));
+			return new ItemStack(mcreator_crystalGem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

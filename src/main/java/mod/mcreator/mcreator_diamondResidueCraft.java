@@ -12,10 +12,10 @@ public class mcreator_diamondResidueCraft extends crystalzgenerationx.ModElement
 	public void load(FMLInitializationEvent event) {
 		// One Items.field_151045_i gives 9 diamondResidue, enough for one crystalGem2 craft of 8
 		// with 1 left.
-		ItemStack recStack = new ItemStack(mcreator_diamondResidue.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_diamondResidue.block, 9);
 		// Only the centre cell is filled, and '4' is the key it uses.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151045_i), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalzgenerationx:diamondresiduecraft"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -42,7 +42,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("crystalzgenerationx:knigh
 EntitykNIGHT.class, "knight", mobid, instance, 64, 1, true, 0xFF000000, -1);
 Biome[] spawnBiomes = new Biome[]{mcreator_crystalBiome.biome};
 // Spawn weight 5, in groups of 1 to 2, as a monster, and only in the crystal biome.
-EntityRegistry.addSpawn(EntitykNIGHT.class, (int)5, (int) 1, (int) 2, EnumCreatureType.MONSTER, spawnBiomes);
+EntityRegistry.addSpawn(EntitykNIGHT.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 }
 public void registerRenderers() {
 // The texture location has no domain, so it resolves in the default "minecraft" namespace.
@@ -72,28 +72,28 @@ func_94061_f(false);
 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,(float) 0.8));
-this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this,(double) 1.2));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,0.8f));
+this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this,1.2));
 // This list is separate from the task list above, so its priority number does not compete with
 // those.
 this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this,false));
-this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)(1)));
-this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_vow.block, (int)(1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_vow.block, 1));
 		
       }
 protected Item func_146068_u() {
-return new ItemStack(mcreator_plant1.block, (int)(1)).func_77973_b(); }
-public SoundEvent func_184639_G() { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a
+return new ItemStack(mcreator_plant1.block, 1).func_77973_b(); }
+public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("entity.endermen.ambient")); }
-public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a
+public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("")); }
-public SoundEvent func_184615_bR() { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a
+public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("")); }
 protected float func_70599_aP() { return 1.0F; }
 /**
  * Drops exactly one item24.
  */
-protected void dropRareDrop(int amount) { func_145779_a(new ItemStack(mcreator_item24.block, (int) (1)).func_77973_b(), 1); }
+protected void dropRareDrop(int amount) { func_145779_a(new ItemStack(mcreator_item24.block, 1).func_77973_b(), 1); }
 @Override
 public void func_70636_d() { super.func_70636_d();
 // The block position rounds down, so at x = -0.5 the particle lands in [-1, 0), the knight's own block.

@@ -40,7 +40,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("crystalzgenerationx:king"
 Entityking.class, "king", mobid, instance, 64, 1, true, 0xFF000000, -1);
 // Spawns in every biome in the registry, with weight 50 and groups of 1 to 2, as a creature.
 Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-EntityRegistry.addSpawn(Entityking.class, (int)50, (int) 1, (int) 2, EnumCreatureType.CREATURE, spawnBiomes);
+EntityRegistry.addSpawn(Entityking.class, 50, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 }
 /**
  * Copies the registry in iteration order; an empty registry gives an empty array.
@@ -79,19 +79,19 @@ func_94061_f(false);
 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,(float) 0.8));
-this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this,(double) 1.2));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,0.8f));
+this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this,1.2));
 this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this,false));
 		
       }
 protected Item func_146068_u() {
 // This method supplies no drop item.
 return null; }
-public SoundEvent func_184639_G() { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a
+public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("")); }
-public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a
+public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("")); }
-public SoundEvent func_184615_bR() { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a
+public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("")); }
 protected float func_70599_aP() { return 1.0F; }
 @Override

@@ -8,6 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_leather extends crystalzgenerationx.ModElement {
 @Override public void load(FMLInitializationEvent event) {
 // One of the input item smelts into one of the output item, with 1 experience.
-ItemStack smeltStack = new ItemStack(Items.field_151116_aA, (int)(1));
-GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int)(1)), smeltStack, 1F);
+ItemStack smeltStack = new ItemStack(Items.field_151116_aA, 1);
+GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), smeltStack, 1F);
 }}

@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -104,8 +103,7 @@ public class mcreator_crystalDragon extends crystalzgenerationx.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Returns the crystalGem item; the stack size of 1 plays no part.
-			return new ItemStack(mcreator_crystalGem.block, 1).func_77973_b();
+			return mcreator_crystalGem.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));

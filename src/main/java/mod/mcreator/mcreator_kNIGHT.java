@@ -82,7 +82,7 @@ this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_vow.block
 		
       }
 protected Item func_146068_u() {
-return new ItemStack(mcreator_plant1.block, 1).func_77973_b(); }
+return Item.func_150898_a(mcreator_plant1.block); }
 public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a
 		(new ResourceLocation("entity.endermen.ambient")); }
 public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a
@@ -93,7 +93,7 @@ protected float func_70599_aP() { return 1.0F; }
 /**
  * Drops exactly one item24.
  */
-protected void dropRareDrop(int amount) { func_145779_a(new ItemStack(mcreator_item24.block, 1).func_77973_b(), 1); }
+protected void dropRareDrop(int amount) { func_145779_a(mcreator_item24.block, 1); }
 @Override
 public void func_70636_d() { super.func_70636_d();
 // The block position rounds down, so at x = -0.5 the particle lands in [-1, 0), the knight's own block.
@@ -105,7 +105,6 @@ Random random = this.field_70146_Z;
 for (int particleIndex = 0; particleIndex < particleCount; particleIndex++) { double particleX = i + random.nextFloat();
 double particleY = j + random.nextFloat();
 double particleZ = k + random.nextFloat();
-int directionOffset = random.nextInt(2) * 2 - 1;
 // Each velocity component falls in [-0.25, 0.25): [0, 1) shifted by -0.5, then halved.
 double motionX = ((random.nextFloat() - 0.5D) * 0.5D);
 double motionY = ((random.nextFloat() - 0.5D) * 0.5D);

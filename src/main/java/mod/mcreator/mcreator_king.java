@@ -96,9 +96,6 @@ public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594
 protected float func_70599_aP() { return 1.0F; }
 @Override
 public void func_70645_a(DamageSource damagesource) { super.func_70645_a(damagesource);
-int i = (int)this.field_70165_t;
-int j = (int)this.field_70163_u;
-int k = (int) this.field_70161_v;
 {
 // The procedure receives only this entity, under the key "entity".
 HashMap<String, Object> $_dependencies = new HashMap<>();

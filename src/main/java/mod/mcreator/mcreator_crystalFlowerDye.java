@@ -46,7 +46,7 @@ public class mcreator_crystalFlowerDye extends crystalzgenerationx.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -20,16 +20,16 @@ public class mcreator_crystalArmour1 extends crystalzgenerationx.ModElement {
 		// Runs once, when the class first loads, so the items are created and registered then. The
 		// arguments are durability factor 25, reductions {5,5,6,5} for feet, legs, chest and head,
 		// enchantability 15, no equip sound, and toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOUR1", "armour_reg", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALARMOUR1", "armour_reg", 25,
 				new int[] { 5, 5, 6, 5 }, 15, null, 2.5f);
 		// All four pieces share one material, and each is built for its own equipment slot.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmour1helmet"))
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmour1helmet"))
 				.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmour1body"))
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmour1body"))
 				.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmour1legs"))
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmour1legs"))
 				.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmour1boots"))
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmour1boots"))
 				.func_77625_d(1);
 
 		// The registry name must be set before register(). A name already in use would collide.

@@ -22,12 +22,12 @@ public class mcreator_crystalarmour extends crystalzgenerationx.ModElement {
 	static {
 		// Durability 25, reduction 20 per slot, enchantability 23 and toughness 3. All four
 		// reduction entries are equal, so the slot order of the array has no effect as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOUR", "crystal_armour", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRYSTALARMOUR", "crystal_armour", 25,
 				new int[] { 20, 20, 20, 20 }, 23, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmourhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmourbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmourlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmourboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmourhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmourbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmourlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmourboots").func_77625_d(1);
 		// Each registry name must be set before its register call.
 		helmet.setRegistryName("crystalarmourhelmet");
 			ForgeRegistries.ITEMS.register(helmet);

@@ -114,7 +114,7 @@ public class mcreator_cREATOR extends crystalzgenerationx.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// First passenger, or null when nobody rides.
 			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
@@ -150,25 +150,25 @@ public class mcreator_cREATOR extends crystalzgenerationx.ModElement {
 
 				this.field_184618_aE = this.field_70721_aZ;
 				// Horizontal distance moved since the last tick drives the limb-swing animation.
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
 
 				// Capped at 1. For example, 0.1 blocks moved gives 0.4, and 0.3 blocks gives 1.2,
 				// which caps to 1.
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 
 				// Eases 40% toward the target. From 0 with a target of 0.4, the new value is 0.16.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores these two values before normal travel, since the ridden branch
 				// overwrote them.
 				field_70138_W = 0.5f;
 				field_70747_aH = 0.02f;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}
@@ -178,7 +178,7 @@ public class mcreator_cREATOR extends crystalzgenerationx.ModElement {
 		// Shadow size 0. A path with no namespace resolves under the default "minecraft"
 		// namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("creator_skin.png");
 

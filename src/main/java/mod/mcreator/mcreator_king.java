@@ -47,10 +47,10 @@ EntityRegistry.addSpawn(Entityking.class, 50, 1, 2, EnumCreatureType.CREATURE, s
  */
 private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+		ArrayList<Biome> biomes = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			biomes.add(itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 public void registerRenderers() {
 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
@@ -98,9 +98,9 @@ protected float func_70599_aP() { return 1.0F; }
 public void func_70645_a(DamageSource damagesource) { super.func_70645_a(damagesource);
 {
 // The procedure receives only this entity, under the key "entity".
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", this); 
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", this); 
 
-		mcreator_kingMobDies.executeProcedure($_dependencies);
+		mcreator_kingMobDies.executeProcedure(dependencies);
 }
 }}}
